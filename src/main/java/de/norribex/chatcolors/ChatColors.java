@@ -1,7 +1,6 @@
 package de.norribex.chatcolors;
 
 import org.bukkit.Bukkit;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ChatColors extends JavaPlugin{
@@ -14,9 +13,7 @@ public class ChatColors extends JavaPlugin{
 
 		Bukkit.getPluginManager().registerEvents(new ChatListener(), this);
 		
-		FileConfiguration config = getConfig();
-		
-	    config.options().header();
+	    getConfig().options().header();
 	    getConfig().options().copyDefaults(true);
 	    getConfig();
 
